@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime: Button.
+// Stand-in for App Inventor's component runtime: Button, which raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
 
@@ -8,6 +8,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     view = (android.widget.Button) getView();
+    view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   public void Text(String text) {
