@@ -1,10 +1,35 @@
-// Stand-in for App Inventor's component runtime: ActivityStarter, which starts another activity.
+// Stand-in for App Inventor's component runtime: ActivityStarter, which starts another activity
+// for an Intent with its action and data URI.
 package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
 
 public class ActivityStarter implements Component {
   private final Form form;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
     form = container.$form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  /**
+   * Throws ActivityNotFoundException when nothing can handle the Intent.
+   */
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    form.startActivity(intent);
   }
 }
