@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Menu;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
 
@@ -33,6 +34,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     frame.addView(arrangement, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
     setContentView(frame);
     $define();
+  }
+
+  /**
+   * Android sets up the options menu as the screen opens: the form raises MenuInitialize.
+   */
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    EventDispatcher.dispatchEvent(this, "MenuInitialize");
+    return true;
   }
 
   public static Form getActiveForm() {

@@ -11,4 +11,11 @@ public class TinyDB implements Component {
   public TinyDB(ComponentContainer container) {
     preferences = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
+
+  /**
+   * The text stored under the tag, or the given value when the tag is not there.
+   */
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
+    return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+  }
 }
