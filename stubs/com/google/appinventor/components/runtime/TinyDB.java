@@ -18,4 +18,8 @@ public class TinyDB implements Component {
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
   }
+
+  public void ClearTag(String tag) {
+    preferences.edit().remove(tag).commit();
+  }
 }
