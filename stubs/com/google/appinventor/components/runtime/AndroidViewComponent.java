@@ -28,13 +28,13 @@ public abstract class AndroidViewComponent implements Component {
    */
   public void Width(int width) {
     ViewGroup.LayoutParams params = layoutParams();
-    params.width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, true);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = layoutParams();
-    params.height = pixels(height, container.$form().getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, false);
     getView().setLayoutParams(params);
   }
 
@@ -57,10 +57,10 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
-  private int pixels(int size, int screenPixels) {
+  private int pixels(int size, boolean across) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     if (size <= -1000) {
-      return screenPixels * (-1000 - size) / 100;
+      return (across ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size < 0) {
