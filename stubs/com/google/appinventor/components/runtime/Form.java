@@ -37,6 +37,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /**
+   * The screen in front is the one whose blocks run, so coming back to it makes it active again.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /**
    * Android sets up the options menu as the screen opens: the form raises MenuInitialize.
    */
   @Override

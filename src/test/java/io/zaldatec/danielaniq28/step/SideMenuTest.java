@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +41,15 @@ public class SideMenuTest {
     toggleMenu(screen);
     assertEquals(List.of(), shownItems(screen));
     assertEquals(1, panel(screen).getChildCount());
+    toggleMenu(screen);
+    assertEquals(ITEMS, shownItems(screen));
+  }
+
+  @Test
+  public void menuFillsAfterComingBackFromAnotherScreen() {
+    ActivityController<MainMenu> menu = Robolectric.buildActivity(MainMenu.class).setup().pause();
+    Robolectric.buildActivity(MainMenu.class).setup().pause().stop().destroy();
+    MainMenu screen = menu.resume().get();
     toggleMenu(screen);
     assertEquals(ITEMS, shownItems(screen));
   }
