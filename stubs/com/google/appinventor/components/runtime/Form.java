@@ -68,9 +68,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return this;
   }
 
+  /**
+   * A new child takes its automatic size, so the form's alignment places it.
+   */
   @Override
   public void $add(AndroidViewComponent component) {
-    arrangement.addView(component.getView());
+    arrangement.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /**

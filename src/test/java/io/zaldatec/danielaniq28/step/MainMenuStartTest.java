@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -37,6 +38,8 @@ public class MainMenuStartTest {
     assertEquals(Typeface.BOLD, heading.getTypeface().getStyle());
     float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 25, screen.getResources().getDisplayMetrics());
     assertEquals(size, heading.getTextSize(), 0.01);
+    int page = ((View) heading.getParent()).getWidth();
+    assertTrue("the heading is centred", heading.getLeft() > 0 && Math.abs(heading.getLeft() - (page - heading.getRight())) <= 1);
     TableLayout table = (TableLayout) screen.button_arrangement.getView();
     AndroidViewComponent[] buttons = {screen.Aduanbtn, screen.Pertanyaanbtn, screen.Cadanganbtn, screen.Penghargaanbtn};
     AndroidViewComponent[] images = {screen.Image1, screen.Image2, screen.Image3, screen.Image4};
