@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -596,9 +595,8 @@ public class MainMenu extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($main, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($main, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($main, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($main, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($main, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     this.$define = new ModuleMethod($main, 16, "$define", 0);
     formThunk = new ModuleMethod($main, 17, null, 0);
     this.MainMenu$MenuInitialize = new ModuleMethod($main, 18, menuInitializeHandlerSymbol, 0);
@@ -657,8 +655,6 @@ public class MainMenu extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -680,7 +676,7 @@ public class MainMenu extends Form implements Runnable {
       }
       // The names were collected newest first, so they are reversed before joining to keep the
       // given order.
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
@@ -707,12 +703,7 @@ public class MainMenu extends Form implements Runnable {
    * Binding a name that is already bound replaces its value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.formEnvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
     this.formEnvironment.put(name, value);
   }
 
@@ -741,12 +732,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.globalVarEnvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
     this.globalVarEnvironment.put(name, value);
   }
 
@@ -1014,11 +1000,8 @@ public class MainMenu extends Form implements Runnable {
     // Each run() starts from fresh environments and empty queues, so running it again does not add
     // duplicate entries.
     this.formEnvironment = Environment.make(misc.symbol$To$String(mainMenuSymbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(mainMenuSymbol);
-    objArr[1] = "-global-vars";
     // Gives the name MainMenu-global-vars.
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(mainMenuSymbol), "-global-vars"});
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     MainMenu = null;
     this.formName = mainMenuSymbol;
