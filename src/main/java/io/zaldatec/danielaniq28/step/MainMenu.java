@@ -712,7 +712,7 @@ public class MainMenu extends Form implements Runnable {
    * yields the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return (this.formEnvironment == null ? 1 : 0) != 0 ? defaultValue : this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment == null ? defaultValue : this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -785,7 +785,7 @@ public class MainMenu extends Form implements Runnable {
     }
   }
 
-  @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+  @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (!isBoundInFormEnvironment(registeredObject)) {
@@ -804,7 +804,7 @@ public class MainMenu extends Form implements Runnable {
         // For any sender other than the form this condition is false, so the PermissionDenied
         // branch runs. Only the form's own PermissionNeeded event is turned into an error alert,
         // so the form is never sent a PermissionDenied about that event.
-        if ((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -829,7 +829,7 @@ public class MainMenu extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
-  @Override // com.google.appinventor.components.runtime.Form
+  @Override
   public void $define() {
     try {
       Language.setDefaults(Scheme.getInstance());
@@ -915,7 +915,6 @@ public class MainMenu extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A descriptor is (container type name init-thunk), as built by addToComponents.
           Object containerName = lists.car.apply1(componentInfo);
@@ -954,7 +953,6 @@ public class MainMenu extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties (Activity_Starter1, Notifier1,
           // Tiny_DB1), so nothing is run for it.
@@ -976,7 +974,6 @@ public class MainMenu extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
