@@ -677,13 +677,13 @@ public class MainMenu extends Form implements Runnable {
       // The names were collected newest first, so they are reversed before joining to keep the
       // given order.
       Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      CharSequence charSequence;
+      CharSequence joinedText;
       try {
-        charSequence = (CharSequence) joined;
+        joinedText = (CharSequence) joined;
       } catch (ClassCastException e) {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
-      return misc.string$To$Symbol(charSequence);
+      return misc.string$To$Symbol(joinedText);
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -787,11 +787,11 @@ public class MainMenu extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
