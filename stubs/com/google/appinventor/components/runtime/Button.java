@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime: Button, which raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
-
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
 

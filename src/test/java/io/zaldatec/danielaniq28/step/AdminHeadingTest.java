@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: the heading shows admin mode only when the stored user is "admin".
+ * The heading shows admin mode only when the stored user is "admin".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminHeadingTest {

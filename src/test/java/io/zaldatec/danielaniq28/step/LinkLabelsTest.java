@@ -17,8 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4, 5 and 9: the two labels open their pages, and a fault in a handler shows the runtime
- * error alert.
+ * The two labels open their pages, and a fault in a handler shows the runtime error alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkLabelsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 1: the screen opens with all its components in place.
+ * The screen opens with all its components in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuStartTest {

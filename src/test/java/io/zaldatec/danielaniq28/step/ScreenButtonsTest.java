@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 3: each of the four buttons opens the screen of its name, and only its own handler runs.
+ * Each of the four buttons opens the screen of its name, and only its own handler runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenButtonsTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 6, 7 and 8: the side menu's items, their taps, and Logout.
+ * The side menu's items, their taps, and Logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
