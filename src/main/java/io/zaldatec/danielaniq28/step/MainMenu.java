@@ -654,9 +654,8 @@ public class MainMenu extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
